@@ -1,0 +1,22 @@
+package app.random;
+
+import platform.PlatformVersion;
+
+import standard.StandardRandomSource;
+
+public abstract class RandomProvider {
+    public static final RandomSource impl;
+    public static final RandomSink sink;
+
+    static {
+        sink = new RandomSink();
+        // Versions below 34 use a Random kept per thread.
+        Integer apiLevel = PlatformVersion.apiLevel;
+        // A null API level falls through to StandardRandomSource, as do levels 34 and above.
+        if (apiLevel != null && apiLevel.intValue() < 34) {
+            impl = new PerThreadRandom();
+        } else {
+            impl = new StandardRandomSource();
+        }
+    }
+}
