@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ValueHandler {
+    void onEvent(Object obj);
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ValueObserver {
+    void onEvent(Object obj);
+}

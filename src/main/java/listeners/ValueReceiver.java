@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ValueReceiver {
+    void onEvent(Object obj);
+}
