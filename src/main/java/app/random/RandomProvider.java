@@ -1,5 +1,7 @@
 package app.random;
 
+import android.os.Build;
+
 import platform.PlatformVersion;
 
 import standard.StandardRandomSource;
@@ -13,7 +15,7 @@ public abstract class RandomProvider {
         // Versions below 34 use a Random kept per thread.
         Integer apiLevel = PlatformVersion.apiLevel;
         // A null API level falls through to StandardRandomSource, as do levels 34 and above.
-        if (apiLevel != null && apiLevel.intValue() < 34) {
+        if (apiLevel != null && apiLevel < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             impl = new PerThreadRandom();
         } else {
             impl = new StandardRandomSource();
