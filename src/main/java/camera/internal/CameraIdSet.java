@@ -1,23 +1,20 @@
 package camera.internal;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import impl.CameraEntry;
 
 public final class CameraIdSet {
-    public final ArrayList ids = new ArrayList();
+    public final ArrayList<String> ids = new ArrayList<>();
 
     /**
      * Ids keep the set's iteration order, and equals and hashCode depend on it: the same cameras
      * in another order are unequal.
      */
-    public CameraIdSet(LinkedHashSet cameras) {
-        Iterator iterator = cameras.iterator();
-
-        while (iterator.hasNext()) {
-            ids.add(((CameraEntry) iterator.next()).getInfo().getCameraId());
+    public CameraIdSet(LinkedHashSet<CameraEntry> cameras) {
+        for (CameraEntry camera : cameras) {
+            ids.add(camera.getInfo().getCameraId());
         }
     }
 
