@@ -18,7 +18,7 @@ public class Example {
     @Test
     public void run() {
         System.out.println("random: " + RandomProvider.impl.getRandom().nextInt(100));
-        LinkedHashSet cameras = new LinkedHashSet();
+        LinkedHashSet<CameraEntry> cameras = new LinkedHashSet<>();
         cameras.add(new CameraEntry(new CameraInfo("back")));
         cameras.add(new CameraEntry(new CameraInfo("front")));
         System.out.println("camera ids: " + new CameraIdSet(cameras).ids);

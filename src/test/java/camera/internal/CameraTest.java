@@ -15,7 +15,7 @@ import zoom.ZoomValues;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static CameraIdSet ids(String first, String second) {
-        LinkedHashSet cameras = new LinkedHashSet();
+        LinkedHashSet<CameraEntry> cameras = new LinkedHashSet<>();
         cameras.add(new CameraEntry(new CameraInfo(first)));
         cameras.add(new CameraEntry(new CameraInfo(second)));
         return new CameraIdSet(cameras);
